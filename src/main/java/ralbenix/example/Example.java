@@ -17,11 +17,11 @@ public class Example {
     
     // Serializes the whole object graph, including the phones array and the friends list, so the
     // round trip below can rebuild them.
-    String jsonFile = JsonExtendedUtil.generateJson(person);
-    System.out.println(jsonFile);
+    String json = JsonExtendedUtil.generateJson(person);
+    System.out.println(json);
     // The result is cast because compileJson is called with only the class, so it returns a
     // general type.
-    Person person2 = (Person)(JsonExtendedUtil.compileJson(Person.class, jsonFile));
+    Person person2 = (Person)(JsonExtendedUtil.compileJson(Person.class, json));
     System.out.println(person2);
   }
   
